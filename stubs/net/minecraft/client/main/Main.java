@@ -135,8 +135,9 @@ public class Main {
 			case "give" -> give(value(ForgeRegistries.ITEMS, words[1]));
 			case "summon" -> summon(value(ForgeRegistries.ENTITY_TYPES, words[1]));
 			case "effect" -> {
-				entity(words[1]).m_7292_(new MobEffectInstance(value(ForgeRegistries.MOB_EFFECTS, words[2]), Integer.parseInt(words[3]), 0, false, true));
-				yield status(entity(words[1]));
+				LivingEntity entity = entity(words[1]);
+				entity.m_7292_(new MobEffectInstance(value(ForgeRegistries.MOB_EFFECTS, words[2]), Integer.parseInt(words[3]), 0, false, true));
+				yield status(entity);
 			}
 			case "attack" -> attack(entity(words[1]), entity(words[2]));
 			case "tick" -> tick(Integer.parseInt(words[1]));
