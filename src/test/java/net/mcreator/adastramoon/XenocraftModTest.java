@@ -31,11 +31,9 @@ class XenocraftModTest {
 		Main.load();
 	}
 
+	// ticks every living entity through the client's tick command
 	private static LivingEntity tick(LivingEntity entity, int ticks) {
-		for (int i = 0; i < ticks; i++) {
-			entity.f_19797_++;
-			entity.m_8119_();
-		}
+		Main.run("tick", String.valueOf(ticks));
 		return entity;
 	}
 
@@ -91,7 +89,8 @@ class XenocraftModTest {
 
 	@Test
 	void attachHurtsHalfAHeartEvery20TicksWhileHealthIsAbove1() {
-		LivingEntity robert = XenocraftModEntities.ROBERT.get().create(Main.ENTITIES.get(0).m_9236_());
+		Main.run("summon", "xenocraft:robert");
+		LivingEntity robert = Main.ENTITIES.get(Main.ENTITIES.size() - 1);
 		robert.m_7292_(new MobEffectInstance(XenocraftModMobEffects.FACEHUGGERATTACH.get(), 6000, 0, false, false));
 		assertEquals(19.5f, tick(robert, 1).m_21223_());
 		assertTrue(robert.m_21023_(MobEffects.f_19597_) && robert.m_21023_(MobEffects.f_19613_) && robert.m_21023_(MobEffects.f_19599_));
